@@ -1,0 +1,11 @@
+package com.dralatro.Dictionary;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "com.dralatro.Dictionary";
+    public static final String BUILD_TYPE = "release";
+    public static final String FLAVOR = "";
+    public static final int VERSION_CODE = 46;
+    public static final String VERSION_NAME = "1.200.7.88";
+}
